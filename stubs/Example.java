@@ -13,7 +13,7 @@ public class Example {
     static World world;
     static EntityPlayer player;
 
-    public static void main(String[] args) {
+    public static void main(String... args) {
         if (MyMod.instance == null) {
             MyMod.instance = new MyMod();
             MyMod.instance.preInit(new FMLPreInitializationEvent());
@@ -31,12 +31,16 @@ public class Example {
                 player.func_184811_cZ().tick();
             }
             System.out.println(tick + ": used " + click() + ", items " + player.heldItem.func_190916_E() + ", villagers " + world.entities.size()
-                    + " (newest " + ((EntityVillager) world.entities.get(world.entities.size() - 1)).profession + "), sounds " + world.sounds);
+                    + " (newest " + newest().profession + "), sounds " + world.sounds);
         }
+    }
+
+    static EntityVillager newest() {
+        return (EntityVillager) world.entities.get(world.entities.size() - 1);
     }
 
     // The player right-clicks the newest villager; true if the mod used the click.
     static boolean click() {
-        return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, world.entities.get(world.entities.size() - 1)));
+        return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, newest()));
     }
 }

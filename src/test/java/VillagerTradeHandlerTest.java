@@ -5,10 +5,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import org.junit.Test;
 
 public class VillagerTradeHandlerTest {
-    void run(String... args) {
-        Example.main(args);
-    }
-
     // Clicks; tells if the mod used the click, the items left, and each villager's profession (- if dead).
     String click() {
         String state = Example.click() + " " + Example.player.heldItem.func_190916_E();
@@ -20,9 +16,9 @@ public class VillagerTradeHandlerTest {
 
     @Test
     public void emeraldRerollsLibrarian() {
-        run("1", "emerald", "1");
+        Example.main("1", "emerald", "1");
         assertEquals("true 0 1- 1", click());
-        EntityVillager fresh = (EntityVillager) Example.world.entities.get(1);
+        EntityVillager fresh = Example.newest();
         assertTrue(fresh.tradesBuilt);
         assertEquals("8.5 64.0 -3.5", fresh.field_70165_t + " " + fresh.field_70163_u + " " + fresh.field_70161_v);
         assertEquals("[entity.villager.yes]", Example.world.sounds.toString());
@@ -30,23 +26,23 @@ public class VillagerTradeHandlerTest {
 
     @Test
     public void diamondMakesLibrarian() {
-        run("3", "diamond", "1");
+        Example.main("3", "diamond", "1");
         assertEquals("true 0 3- 1", click());
     }
 
     @Test
     public void leavesOtherClicksAlone() {
-        run("1", "diamond", "2");
+        Example.main("1", "diamond", "2");
         assertEquals("false 2 1", click());
-        run("2", "emerald", "2");
+        Example.main("2", "emerald", "2");
         assertEquals("false 2 2", click());
-        run("1", "emerald", "2");
+        Example.main("1", "emerald", "2");
         Example.player.sneaking = false;
         assertEquals("false 2 1", click());
-        run("3", "diamond", "2");
+        Example.main("3", "diamond", "2");
         Example.player.sneaking = false;
         assertEquals("false 2 3", click());
-        run("1", "emerald", "3", "0", "19");
+        Example.main("1", "emerald", "3", "0", "19");
         assertEquals("false 2 1- 1", click());
         Example.player.func_184811_cZ().tick();
         assertEquals("true 1 1- 1- 1", click());
@@ -54,7 +50,7 @@ public class VillagerTradeHandlerTest {
 
     @Test
     public void clientSpendsButKeepsVillager() {
-        run("1", "emerald", "2");
+        Example.main("1", "emerald", "2");
         Example.world.field_72995_K = true;
         assertEquals("true 1 1", click());
     }

@@ -8,11 +8,12 @@ public class SoundEvent {
     private final String name;
 
     static {
-        field_187505_a.put("entity.villager.yes", new SoundEvent("entity.villager.yes"));
+        new SoundEvent("entity.villager.yes");
     }
 
     public SoundEvent(String name) {
         this.name = name;
+        field_187505_a.put(name, this);
     }
 
     public String toString() {
