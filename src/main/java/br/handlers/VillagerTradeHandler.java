@@ -62,7 +62,7 @@ public class VillagerTradeHandler {
                     }
 
                     // Play the default villager trade refresh sound
-                    player.field_70170_p.func_184133_a(null, newVillager.func_180425_c(), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    player.field_70170_p.func_184133_a(null, newVillager.func_180425_c(), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 }
                 // Cancelled on both sides, so the click never also opens the normal villager
                 // interaction.
@@ -102,7 +102,7 @@ public class VillagerTradeHandler {
                     }
 
                     // Play the default villager trade refresh sound
-                    player.field_70170_p.func_184133_a(null, newVillager.func_180425_c(), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    player.field_70170_p.func_184133_a(null, newVillager.func_180425_c(), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                 }
                 event.setCanceled(true);
 
